@@ -1,0 +1,59 @@
+package net.mcreator.lastlife.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lastlife.LastLifeMod;
+import net.mcreator.lastlife.LastLifeModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GauntletArmorBodyTickEventProcedure {
+
+	/**
+	 * Unlike the ring procedures, this checks neither player type nor inventory, so any entity
+	 * passed in is affected.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LastLifeMod.LOGGER.warn("Failed to load dependency entity for procedure GauntletArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The 20-tick effects below are reapplied on every call, so they lapse one second after
+		// calls stop.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2, (false), (false)));
+		// This uses the Time counter shared with the ring procedures. At exactly 1200 it adds a
+		// 1200-tick effect at amplifier 1 and resets the shared count to 0.
+		if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time == 1200)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 2, (false), (false)));
+			{
+				double _setval = (double) 0;
+				entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((LastLifeModVariables.PlayerVariables) capability).Time = _setval;
+					((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				// Any other value, including one already past 1200, keeps counting up and never
+				// matches again.
+				double _setval = (double) ((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time + 1;
+				entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((LastLifeModVariables.PlayerVariables) capability).Time = _setval;
+					((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
