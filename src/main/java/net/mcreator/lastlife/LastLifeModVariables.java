@@ -24,8 +24,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
- * Dry is one value for the whole session; Time is kept per player in a capability and sent to that
- * player's client on every change.
+ * Dry is one value for the whole session; Time, RegenTime and AbsorptionTime are kept per player in a
+ * capability and sent to that player's client on every change.
  */
 public class LastLifeModVariables {
 	public static double Dry = 0;
@@ -62,17 +62,23 @@ public class LastLifeModVariables {
 		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
 			CompoundNBT nbt = new CompoundNBT();
 			nbt.func_74780_a("Time", instance.Time);
+			nbt.func_74780_a("RegenTime", instance.RegenTime);
+			nbt.func_74780_a("AbsorptionTime", instance.AbsorptionTime);
 			return nbt;
 		}
 
 		@Override
 		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
 			instance.Time = ((CompoundNBT) inbt).func_74769_h("Time");
+			instance.RegenTime = ((CompoundNBT) inbt).func_74769_h("RegenTime");
+			instance.AbsorptionTime = ((CompoundNBT) inbt).func_74769_h("AbsorptionTime");
 		}
 	}
 
 	public static class PlayerVariables {
 		public double Time = 0;
+		public double RegenTime = 0;
+		public double AbsorptionTime = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)
@@ -100,6 +106,8 @@ public class LastLifeModVariables {
 			contextSupplier.get().enqueueWork(() -> {
 				PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 				variables.Time = message.data.Time;
+				variables.RegenTime = message.data.RegenTime;
+				variables.AbsorptionTime = message.data.AbsorptionTime;
 			});
 		}
 	}

@@ -35,22 +35,30 @@ class PlayTest extends ModTest {
 		ServerPlayerEntity player = player(RegenerationRingItem.block);
 		for (int i = 0; i < 100; i++)
 			player.func_70071_h_();
-		assertEquals(100, variables(player).Time);
+		assertEquals(100, variables(player).RegenTime);
 		assertEquals("none", effect(player, Effects.field_76428_l));
 		player.func_70071_h_();
 		assertEquals("2/20", effect(player, Effects.field_76428_l));
-		assertEquals(0, variables(player).Time);
+		assertEquals(0, variables(player).RegenTime);
 	}
 
 	@Test
 	void absorptionRingFiresAtExactlyTwelveHundred() {
 		ServerPlayerEntity player = player(AbsorptionRingItem.block);
-		variables(player).Time = 1199;
+		variables(player).AbsorptionTime = 1199;
 		player.func_70071_h_();
 		assertEquals("none", effect(player, Effects.field_76444_x));
 		player.func_70071_h_();
 		assertEquals("0/1200", effect(player, Effects.field_76444_x));
-		assertEquals(0, variables(player).Time);
+		assertEquals(0, variables(player).AbsorptionTime);
+		// with both other counters running, each keeps its own cycle
+		ServerPlayerEntity all = player(RegenerationRingItem.block, AbsorptionRingItem.block);
+		all.field_71071_by.field_70460_b.set(2, new ItemStack(GauntletArmorItem.body));
+		for (int i = 0; i < 1201; i++)
+			all.func_70071_h_();
+		assertEquals(90, variables(all).RegenTime);
+		assertEquals(0, variables(all).AbsorptionTime);
+		assertEquals(0, variables(all).Time);
 	}
 
 	@Test
@@ -77,10 +85,10 @@ class PlayTest extends ModTest {
 		ServerPlayerEntity player = player(RegenerationRingItem.block);
 		for (int i = 0; i < 3; i++)
 			player.func_70071_h_();
-		assertEquals(3, variables(client).Time);
-		variables(player).Time = 100;
+		assertEquals(3, variables(client).RegenTime);
+		variables(player).RegenTime = 100;
 		player.func_70071_h_();
-		assertEquals(0, variables(client).Time);
+		assertEquals(0, variables(client).RegenTime);
 	}
 
 	@Test

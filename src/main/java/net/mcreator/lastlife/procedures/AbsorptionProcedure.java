@@ -24,10 +24,9 @@ public class AbsorptionProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AbsorptionRingItem.block)))) {
-			// Fires only when Time is exactly 1200, which is the 1201st call when counting starts
-			// from 0. RegenProcedure and the gauntlet procedure also increment and reset this same
-			// Time.
-			if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time == 1200)) {
+			// Fires only when AbsorptionTime is exactly 1200, which is the 1201st call when counting
+			// starts from 0.
+			if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).AbsorptionTime == 1200)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 0, (false), (false)));
 				{
@@ -35,7 +34,7 @@ public class AbsorptionProcedure {
 					// is missing.
 					double _setval = (double) 0;
 					entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LastLifeModVariables.PlayerVariables) capability).Time = _setval;
+						((LastLifeModVariables.PlayerVariables) capability).AbsorptionTime = _setval;
 						((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
@@ -43,9 +42,9 @@ public class AbsorptionProcedure {
 				{
 					// Without the capability, orElse reads a fresh default instance and the
 					// increment is lost.
-					double _setval = (double) ((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time + 1;
+					double _setval = (double) ((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).AbsorptionTime + 1;
 					entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LastLifeModVariables.PlayerVariables) capability).Time = _setval;
+						((LastLifeModVariables.PlayerVariables) capability).AbsorptionTime = _setval;
 						((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}

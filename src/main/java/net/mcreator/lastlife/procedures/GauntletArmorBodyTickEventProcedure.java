@@ -30,8 +30,7 @@ public class GauntletArmorBodyTickEventProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2, (false), (false)));
-		// This uses the Time counter shared with the ring procedures. At exactly 1200 it adds a
-		// 1200-tick effect at amplifier 1 and resets the shared count to 0.
+		// At exactly 1200 on Time it adds a 1200-tick effect at amplifier 1 and resets Time to 0.
 		if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time == 1200)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 1, (false), (false)));

@@ -22,9 +22,8 @@ public class RegenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RegenerationRingItem.block)))) {
-			// Fires only at exactly 100, the 101st call from 0, well before the 1200 other
-			// procedures wait for on this same Time. Each firing resets their count as well.
-			if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time == 100)) {
+			// Fires only at exactly 100, the 101st call from 0, on this ring's own RegenTime.
+			if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).RegenTime == 100)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 2, (false), (false)));
 				{
@@ -32,7 +31,7 @@ public class RegenProcedure {
 					// missing.
 					double _setval = (double) 0;
 					entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LastLifeModVariables.PlayerVariables) capability).Time = _setval;
+						((LastLifeModVariables.PlayerVariables) capability).RegenTime = _setval;
 						((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
@@ -40,9 +39,9 @@ public class RegenProcedure {
 				{
 					// With no capability, orElse supplies a default instance and the computed
 					// value is discarded.
-					double _setval = (double) ((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time + 1;
+					double _setval = (double) ((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).RegenTime + 1;
 					entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LastLifeModVariables.PlayerVariables) capability).Time = _setval;
+						((LastLifeModVariables.PlayerVariables) capability).RegenTime = _setval;
 						((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
