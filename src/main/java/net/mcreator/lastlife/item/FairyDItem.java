@@ -30,9 +30,6 @@ public class FairyDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns and the stack takes 1 damage only when the target passes this
 			// world check. Otherwise the use returns FAIL.

@@ -88,9 +88,6 @@ public class GauntletArmorItem extends LastLifeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// This runs on every armor tick while the piece is worn, and only the wearer
 					// is passed, under the key "entity".
