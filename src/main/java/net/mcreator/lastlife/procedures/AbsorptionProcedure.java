@@ -26,26 +26,26 @@ public class AbsorptionProcedure {
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AbsorptionRingItem.block)))) {
 			// Fires only when AbsorptionTime is exactly 1200, which is the 1201st call when counting
 			// starts from 0.
-			if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).AbsorptionTime == 1200)) {
+			if (entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables()).AbsorptionTime == 1200) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 0, false, false));
 				{
 					// The reset goes through ifPresent, so nothing is stored when the capability
 					// is missing.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LastLifeModVariables.PlayerVariables) capability).AbsorptionTime = _setval;
-						((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.AbsorptionTime = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					// Without the capability, orElse reads a fresh default instance and the
 					// increment is lost.
-					double _setval = (double) ((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).AbsorptionTime + 1;
+					double _setval = entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables()).AbsorptionTime + 1;
 					entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LastLifeModVariables.PlayerVariables) capability).AbsorptionTime = _setval;
-						((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.AbsorptionTime = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

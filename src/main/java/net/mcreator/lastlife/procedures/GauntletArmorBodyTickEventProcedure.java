@@ -27,30 +27,30 @@ public class GauntletArmorBodyTickEventProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 2, false, false));
 		// At exactly 1200 on Time it adds a 1200-tick effect at amplifier 1 and resets Time to 0.
-		if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time == 1200)) {
+		if (entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables()).Time == 1200) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 2, false, false));
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((LastLifeModVariables.PlayerVariables) capability).Time = _setval;
-					((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Time = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
 				// Any other value, including one already past 1200, keeps counting up and never
 				// matches again.
-				double _setval = (double) ((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).Time + 1;
+				double _setval = entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables()).Time + 1;
 				entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((LastLifeModVariables.PlayerVariables) capability).Time = _setval;
-					((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Time = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -19,6 +19,6 @@ public class HasteRingItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Haste for 20 ticks on every call; no ring is checked.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 0, false, false));
 	}
 }

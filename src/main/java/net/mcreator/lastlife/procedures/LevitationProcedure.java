@@ -20,6 +20,6 @@ public class LevitationProcedure {
 		// The effect is applied only while func_225608_bj_ is true, and its 20 ticks keep it for
 		// one second afterwards.
 		if (((entity.func_225608_bj_()) && (entity instanceof LivingEntity)))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 0, false, false));
 	}
 }

@@ -20,6 +20,6 @@ public class LevitationiHelmetTickEventProcedure {
 		// This is the same check as LevitationProcedure but lasts 5 ticks, so the effect ends a
 		// quarter second after the condition fails.
 		if (((entity.func_225608_bj_()) && (entity instanceof LivingEntity)))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 0, false, false));
 	}
 }

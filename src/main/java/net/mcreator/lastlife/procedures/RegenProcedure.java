@@ -23,26 +23,26 @@ public class RegenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RegenerationRingItem.block)))) {
 			// Fires only at exactly 100, the 101st call from 0, on this ring's own RegenTime.
-			if ((((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).RegenTime == 100)) {
+			if (entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables()).RegenTime == 100) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 2, false, false));
 				{
 					// The reset goes through ifPresent, so nothing changes when the capability is
 					// missing.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LastLifeModVariables.PlayerVariables) capability).RegenTime = _setval;
-						((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.RegenTime = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					// With no capability, orElse supplies a default instance and the computed
 					// value is discarded.
-					double _setval = (double) ((LastLifeModVariables.PlayerVariables) entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables())).RegenTime + 1;
+					double _setval = entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LastLifeModVariables.PlayerVariables()).RegenTime + 1;
 					entity.getCapability(LastLifeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LastLifeModVariables.PlayerVariables) capability).RegenTime = _setval;
-						((LastLifeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.RegenTime = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -19,6 +19,6 @@ public class SpeedSwordToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed for 20 ticks, renewed while the sword stays selected.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0, false, false));
 	}
 }
