@@ -1,7 +1,5 @@
 package net.mcreator.lastlife.gui;
 
-import java.util.HashMap;
-
 import net.mcreator.lastlife.LastLifeModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @LastLifeModElements.ModElement.Tag
 public class DrycguiGui extends LastLifeModElements.ModElement {
-	public static HashMap guistate = new HashMap();
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public DrycguiGui(LastLifeModElements instance) {

@@ -4,8 +4,6 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.lastlife.procedures.W1Procedure;
 import net.mcreator.lastlife.procedures.W2Procedure;
 import net.mcreator.lastlife.procedures.W3Procedure;
@@ -30,7 +28,6 @@ public class DrycguiGuiWindow extends ContainerScreen<DrycguiGui.GuiContainerMod
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private final static HashMap guistate = DrycguiGui.guistate;
 
 	public DrycguiGuiWindow(DrycguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
