@@ -93,7 +93,7 @@ public class DrycguiGuiWindow extends ContainerScreen<DrycguiGui.GuiContainerMod
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is handled and consumed here, so the superclass never sees it.
+		// Escape (key 256) is handled and consumed here, so the superclass never sees it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;

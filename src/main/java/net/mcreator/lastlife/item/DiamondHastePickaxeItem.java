@@ -16,7 +16,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers diamond_haste_pickaxe, the only pickaxe here with a swing hook.
+ * Registers diamond_haste_pickaxe; like the wooden haste pickaxe, it has a swing hook.
  */
 @LastLifeModElements.ModElement.Tag
 public class DiamondHastePickaxeItem extends LastLifeModElements.ModElement {

@@ -17,7 +17,7 @@ public class LevitationProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The effect is applied only while func_225608_bj_ is true, and its 20 ticks keep it for
+		// The effect is applied only while the entity sneaks, and its 20 ticks keep it for
 		// one second afterwards.
 		if (((entity.func_225608_bj_()) && (entity instanceof LivingEntity)))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 0, false, false));
